@@ -1,0 +1,5 @@
+package ads.debug;
+
+abstract class BaseAdTask {
+  public abstract void updateAdDebugLogging();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad id service's error.
+package errors;
+
+public class ServiceNotAvailableException extends RuntimeException {
+}
