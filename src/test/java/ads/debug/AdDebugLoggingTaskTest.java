@@ -1,6 +1,6 @@
 package ads.debug;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.ContextWrapper;
 
@@ -14,9 +14,9 @@ public class AdDebugLoggingTaskTest {
     AdDebugLoggingTask task = new AdDebugLoggingTask(new ContextWrapper(null));
     System.setProperty("adid.fake", "true");
     task.updateAdDebugLogging();
-    assertEquals(true, hl0.adDebugLoggingEnabled);
+    assertTrue(hl0.adDebugLoggingEnabled);
     System.clearProperty("adid.fake");
     task.updateAdDebugLogging();
-    assertEquals(false, hl0.adDebugLoggingEnabled);
+    assertFalse(hl0.adDebugLoggingEnabled);
   }
 }
