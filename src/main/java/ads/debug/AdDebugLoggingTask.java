@@ -2,7 +2,7 @@ package ads.debug;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.hl0;
+import com.google.android.gms.internal.ads.AdDebugLogging;
 import com.google.android.gms.internal.ads.il0;
 
 import java.io.IOException;
@@ -22,16 +22,16 @@ final class AdDebugLoggingTask extends BaseAdTask {
 
   @Override
   public final void updateAdDebugLogging() {
-    // Default used when the lookup throws one of the caught exceptions; hl0.h still runs
+    // Default used when the lookup throws one of the caught exceptions; setEnabled still runs
     // afterwards, receiving false.
     boolean isAdIdFakeForDebugLogging = false;
     try {
       isAdIdFakeForDebugLogging = AdIdentifier.isAdIdFakeForDebugLogging(context);
     } catch (IOException | IllegalStateException | errors.ServiceNotAvailableException | errors.ServiceRecoverableException e) {
-      // Exception types not listed here propagate, and hl0.h is then not called.
+      // Exception types not listed here propagate, and setEnabled is then not called.
       il0.d("Fail to get isAdIdFakeForDebugLogging", e);
     }
-    hl0.h(isAdIdFakeForDebugLogging);
+    AdDebugLogging.setEnabled(isAdIdFakeForDebugLogging);
 
     il0.f("Update ad debug logging enablement as " + isAdIdFakeForDebugLogging);
   }

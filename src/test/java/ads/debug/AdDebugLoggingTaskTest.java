@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.ContextWrapper;
 
-import com.google.android.gms.internal.ads.hl0;
+import com.google.android.gms.internal.ads.AdDebugLogging;
 
 import org.junit.Test;
 
@@ -14,9 +14,9 @@ public class AdDebugLoggingTaskTest {
     AdDebugLoggingTask task = new AdDebugLoggingTask(new ContextWrapper(null));
     System.setProperty("adid.fake", "true");
     task.updateAdDebugLogging();
-    assertTrue(hl0.adDebugLoggingEnabled);
+    assertTrue(AdDebugLogging.enabled);
     System.clearProperty("adid.fake");
     task.updateAdDebugLogging();
-    assertFalse(hl0.adDebugLoggingEnabled);
+    assertFalse(AdDebugLogging.enabled);
   }
 }
