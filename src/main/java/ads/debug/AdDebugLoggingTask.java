@@ -3,7 +3,7 @@ package ads.debug;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.AdDebugLogging;
-import com.google.android.gms.internal.ads.il0;
+import com.google.android.gms.internal.ads.AdLogger;
 
 import java.io.IOException;
 
@@ -29,10 +29,10 @@ final class AdDebugLoggingTask extends BaseAdTask {
       isAdIdFakeForDebugLogging = AdIdentifier.isAdIdFakeForDebugLogging(context);
     } catch (IOException | IllegalStateException | errors.ServiceNotAvailableException | errors.ServiceRecoverableException e) {
       // Exception types not listed here propagate, and setEnabled is then not called.
-      il0.d("Fail to get isAdIdFakeForDebugLogging", e);
+      AdLogger.error("Fail to get isAdIdFakeForDebugLogging", e);
     }
     AdDebugLogging.setEnabled(isAdIdFakeForDebugLogging);
 
-    il0.f("Update ad debug logging enablement as " + isAdIdFakeForDebugLogging);
+    AdLogger.info("Update ad debug logging enablement as " + isAdIdFakeForDebugLogging);
   }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-public final class il0 {
-  public static void d(String message, Throwable t) {
+public final class AdLogger {
+  public static void error(String message, Throwable t) {
     System.err.println(message + ": " + t);
   }
 
-  public static void f(String message) {
+  public static void info(String message) {
     System.err.println(message);
   }
 }
